@@ -2,6 +2,8 @@ package com.torderel.philipsruins;
 
 import com.torderel.philipsruins.block.ModBlocks;
 import com.torderel.philipsruins.items.ModItems;
+import net.mirimex.legendary_monsters.effect.ModEffects;
+import net.mirimex.legendary_monsters.entity.ModEntities;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -48,7 +50,10 @@ public class PhilipsRuins
         ModBlocks.BLOCKS.register(modEventBus);
         ModBlocks.ITEMS.register(modEventBus);
         ModItems.ITEM_DEFERRED_REGISTER.register(modEventBus);
+        ModEffects.MOB_EFFECTS.register(modEventBus);
+        ModEntities.ENTITY_TYPES.register(modEventBus);
         CREATIVE_TAB.register(modEventBus);
+        modEventBus.register(PhilipsRuins.class);
     }
 
     /**

@@ -74,6 +74,9 @@ public class ModBlocks
     public static final RegistryObject<Block> SANDSTONE_TILES = registerBlock("sandstone_tiles",
             () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(2.0F).m_60999_()));
 
+    public static final RegistryObject<Block> ANCIENT_DRIPSTONE_BLOCK = registerBlock("ancient_dripstone_block",
+            () -> new Block(Block.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(2.0F).m_60999_()));
+
     //Dark Bricks
     public static final RegistryObject<Block> DARK_BRICK = registerBlock("dark_brick",
             () -> new Block(Block.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60978_(3.0F).m_60999_()));

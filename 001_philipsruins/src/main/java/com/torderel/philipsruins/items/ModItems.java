@@ -1,6 +1,14 @@
 package com.torderel.philipsruins.items;
 
 import net.minecraft.world.item.Item;
+import net.mirimex.legendary_monsters.item.CustomShieldItem;
+import net.mirimex.legendary_monsters.item.ShulkerShieldItem;
+import net.mirimex.legendary_monsters.item.custom.FrostbittenShieldItem;
+import net.mirimex.legendary_monsters.item.custom.MonstrousAnchorItem;
+import net.mirimex.legendary_monsters.item.custom.MossyHammerItem;
+import net.mirimex.legendary_monsters.item.custom.SoulGreatSwordItem;
+import net.mirimex.legendary_monsters.item.custom.SpikyShieldItem;
+import net.mirimex.legendary_monsters.item.custom.WitheredScytheItem;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,6 +44,30 @@ public class ModItems
 
     public static final RegistryObject<Item> FROZEN_PRISMARINE_CRYSTALS = ITEM_DEFERRED_REGISTER
             .register("frozen_prismarine_crystals", () -> new Item(new Item.Properties()));
+
+    public static final RegistryObject<Item> CUSTOM_SHIELD = ITEM_DEFERRED_REGISTER
+            .register("custom_shield", CustomShieldItem::new);
+
+    public static final RegistryObject<Item> SHULKER_SHIELD = ITEM_DEFERRED_REGISTER
+            .register("shulker_shield", ShulkerShieldItem::new);
+
+    public static final RegistryObject<Item> FROSTBITTEN_SHIELD = ITEM_DEFERRED_REGISTER
+            .register("frostbitten_shield", FrostbittenShieldItem::new);
+
+    public static final RegistryObject<Item> SPIKY_SHIELD = ITEM_DEFERRED_REGISTER
+            .register("spiky_shield", SpikyShieldItem::new);
+
+    public static final RegistryObject<Item> MONSTROUS_ANCHOR = ITEM_DEFERRED_REGISTER
+            .register("monstrous_anchor", MonstrousAnchorItem::new);
+
+    public static final RegistryObject<Item> MOSSY_HAMMER = ITEM_DEFERRED_REGISTER
+            .register("mossy_hammer", MossyHammerItem::new);
+
+    public static final RegistryObject<Item> WITHERED_SCYTHE = ITEM_DEFERRED_REGISTER
+            .register("withered_scythe", WitheredScytheItem::new);
+
+    public static final RegistryObject<Item> SOUL_GREAT_SWORD = ITEM_DEFERRED_REGISTER
+            .register("soul_great_sword", SoulGreatSwordItem::new);
 
     /**
      * Must be called with the mod event bus during mod construction, or none of these items get

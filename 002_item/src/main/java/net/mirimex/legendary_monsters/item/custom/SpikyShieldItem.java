@@ -2,7 +2,7 @@ package net.mirimex.legendary_monsters.item.custom;
 
 import java.util.List;
 
-import net.mirimex.legendary_monsters.block.ModBlocks;
+import com.torderel.philipsruins.block.ModBlocks;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
