@@ -43,6 +43,8 @@ class PhilipsRuinsTest
             assertSame(item(block.getId().path()), new ItemStack(block.get()).m_41720_(), block.getId().toString());
         }
         assertEquals(ModBlocks.BLOCKS.getEntries().size(), ModBlocks.ITEMS.getEntries().size());
+        // Stairs resist explosions as the bricks they are made of.
+        assertEquals(3.9F, ModBlocks.SCULK_BONE_BRICKS_STAIRS.get().m_7325_());
         for (RegistryObject<Item> item : ModItems.ITEM_DEFERRED_REGISTER.getEntries())
         {
             assertSame(item.get(), item(item.getId().path()));

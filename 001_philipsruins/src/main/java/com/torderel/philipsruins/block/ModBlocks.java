@@ -125,7 +125,7 @@ public class ModBlocks
             () -> new SlabBlock(Block.Properties.m_284310_().m_284180_(MapColor.f_283947_)
                     .m_60918_(SoundType.f_56724_).m_60978_(3.9F).m_60999_()));
     public static final RegistryObject<StairBlock> SCULK_BONE_BRICKS_STAIRS = registerBlock("sculk_bone_bricks_stairs",
-            () -> new StairBlock(() -> BONE_BRICKS.get().m_49966_(), Block.Properties.m_284310_().m_284180_(MapColor.f_283947_)
+            () -> new StairBlock(() -> SCULK_BONE_BRICKS.get().m_49966_(), Block.Properties.m_284310_().m_284180_(MapColor.f_283947_)
                     .m_60978_(3.9F).m_60918_(SoundType.f_56724_)));
     public static final RegistryObject<Block> INFESTED_SCULK_BONE_BRICKS = registerBlock("infested_sculk_bone_bricks",
             () -> new Block(Block.Properties.m_284310_().m_284180_(MapColor.f_283947_)

@@ -11,6 +11,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public float m_7325_() {
+		return explosionResistance;
 	}
 
 	public BlockState m_49966_() {

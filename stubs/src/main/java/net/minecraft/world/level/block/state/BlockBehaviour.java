@@ -5,8 +5,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 
 public class BlockBehaviour {
-	/** The host reads these; the stand-in keeps none of them. */
+	protected final float explosionResistance;
+
+	public BlockBehaviour(Properties properties) {
+		explosionResistance = properties.explosionResistance;
+	}
+
+	/** The host reads these; the stand-in keeps only the explosion resistance. */
 	public static class Properties {
+		float explosionResistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -16,6 +24,7 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
+			explosionResistance = strength;
 			return this;
 		}
 
@@ -24,6 +33,7 @@ public class BlockBehaviour {
 		}
 
 		public Properties m_155956_(float resistance) {
+			explosionResistance = resistance;
 			return this;
 		}
 
