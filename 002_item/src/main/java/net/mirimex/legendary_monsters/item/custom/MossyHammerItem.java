@@ -21,7 +21,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -61,7 +60,7 @@ public class MossyHammerItem extends PickaxeItem {
             @Override
             public Ingredient m_6282_() {
                 // This is the same repair item that FrostbittenShieldItem uses.
-                return Ingredient.m_43929_(new ItemLike[]{Items.f_42416_});
+                return Ingredient.m_43929_(Items.f_42416_);
             }
         }, 1, -3.2f, new Item.Properties()
                 .m_41487_(1)

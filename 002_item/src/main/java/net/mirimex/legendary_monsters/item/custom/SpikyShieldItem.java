@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SpikyShieldItem extends ShieldItem {
@@ -24,7 +23,7 @@ public class SpikyShieldItem extends ShieldItem {
      * happens only when a repair is checked.
      */
     public Ingredient getRepairIngredient() {
-        return Ingredient.m_43927_(new ItemStack((ItemLike) ModBlocks.ANCIENT_DRIPSTONE_BLOCK.get()));
+        return Ingredient.m_43927_(new ItemStack(ModBlocks.ANCIENT_DRIPSTONE_BLOCK.get()));
     }
 
     @Override
