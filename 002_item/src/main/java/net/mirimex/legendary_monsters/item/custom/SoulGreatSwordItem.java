@@ -110,10 +110,10 @@ public class SoulGreatSwordItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The superclass result is taken first and returned unchanged. The event runs on every
 		// call, on either side, with no check.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 
 		SoulGreatSwordRightClick.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 
-		return ar;
+		return result;
 	}
 }
